@@ -17,7 +17,7 @@ public final class PoliciesClickListener implements View.OnClickListener {
         this.target = target;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View v) {
         switch (kind) {
             case 0:
