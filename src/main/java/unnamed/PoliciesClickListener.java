@@ -21,7 +21,7 @@ public final class PoliciesClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         switch (kind) {
             case 0:
-                PoliciesDialog.prepare((PoliciesDialog) target);
+                ((PoliciesDialog) target).dismiss();
                 PoliciesDialog.PoliciesListener listener = ((PoliciesDialog) target).listener;
                 // The listener is optional; the choice is still stored when none is set.
                 if (listener != null) {
@@ -30,7 +30,7 @@ public final class PoliciesClickListener implements View.OnClickListener {
                 ((PoliciesDialog) target).prefs.edit().putBoolean("netKhirrPoliciesAccepted", true).apply();
                 return;
             case 1:
-                PoliciesDialog.prepare((PoliciesDialog) target);
+                ((PoliciesDialog) target).dismiss();
                 PoliciesDialog.PoliciesListener listener2 = ((PoliciesDialog) target).listener;
                 if (listener2 != null) {
                     listener2.onPoliciesCancelled();

@@ -33,8 +33,4 @@ public final class PoliciesDialog extends Dialog {
         button.setOnClickListener(new PoliciesClickListener(kind, this));
         return button;
     }
-
-    public static void prepare(PoliciesDialog dialog) {
-        dialog.dismiss();
-    }
 }
